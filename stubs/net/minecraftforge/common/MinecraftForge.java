@@ -8,6 +8,7 @@ public class MinecraftForge
 {
     public static final MinecraftForge EVENT_BUS = new MinecraftForge();
     private List<Object> listeners = new ArrayList<>();
+
     public void register(Object listener)
     {
         listeners.add(listener);

@@ -5,6 +5,7 @@ public @interface Mod
 {
     String modid();
     String version();
+
     @interface EventHandler
     {
     }

@@ -15,6 +15,7 @@ public class EntityPlayer
     public static class Inventory
     {
         public int field_70461_c;
+
         public void func_70298_a(int slot, int count)
         {
             System.out.println("taken: " + count + " from slot " + slot);

@@ -10,6 +10,7 @@ public class BonemealEvent
     public World world = new World();
     public Object block;
     public int x, y, z;
+
     public void setCanceled(boolean canceled)
     {
         System.out.println("canceled: " + canceled);
